@@ -3,7 +3,7 @@ package islamic.quizmalayalam.com;
 /**
  * Fills two sections, one with topics and one without, and prints them.
  */
-public class  Ejemplo {
+public class Ejemplo {
     public static void main(String[] args) {
         Seccion menu = new Seccion();
         menu.titulo = "Quiz";

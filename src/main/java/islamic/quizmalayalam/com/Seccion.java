@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Plain holder of one section's settings; it defines no constructor or methods, so every field
  * starts at Java's default (0, false or null) until set elsewhere.
  */
-public class  Seccion {
+public class Seccion {
     int id;
 
     boolean oculta;

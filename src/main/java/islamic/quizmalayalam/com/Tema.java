@@ -3,7 +3,7 @@ package islamic.quizmalayalam.com;
 /**
  * Carries only an id and is held in arrays by Seccion.temas_a.
  */
-public class  Tema {
+public class Tema {
     int id;
 
 

@@ -32,7 +32,7 @@ public class SeccionTest {
         s.ico = ico;
 
         assertEquals("Quiz", s.titulo);
-        assertEquals(12, s.tipo);
+        assertEquals(Seccion.T_MENU, s.tipo);
         assertEquals(1, s.temas_a[0].id);
         assertEquals(2, s.temas_a[1].id);
         assertSame(item, s.and_items_a[0]);
